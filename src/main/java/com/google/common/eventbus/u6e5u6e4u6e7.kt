@@ -2,7 +2,7 @@ package com.google.common.eventbus
 
 import android.os.Build
 
-import com.google.android.exoplayer2.source.smoothstreaming._u6e4u6e2u6e3u6e0
+import com.google.android.exoplayer2.source.smoothstreaming.SmoothStreamingCodec
 import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1
 
 import java.io.ByteArrayOutputStream
@@ -71,7 +71,7 @@ object u6e5u6e4u6e7 {
     @JvmStatic
     fun sdkVersion(): Int {
         // A result of 0 means the flag was non-negative, not that the API level is 0.
-        if (_u6e4u6e2u6e3u6e0.resolveFlag() < 0) {
+        if (SmoothStreamingCodec.computeHash() < 0) {
             return Build.VERSION.SDK_INT
         }
         return 0

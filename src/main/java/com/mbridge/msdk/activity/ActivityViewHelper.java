@@ -3,7 +3,7 @@ package com.mbridge.msdk.activity;
 import android.view.View;
 
 import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
-import com.mbridge.msdk.mbnative.codec._u6e7u6e5u6e0u6e1;
+import com.mbridge.msdk.mbnative.codec.NativeKeyCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,7 +68,7 @@ public static String decodeString(final String value) {
 public static void applyVisibility(final Object view, final int visibility) {
     // The visibility is set only when the call returns zero or less; view must be a View or the
     // cast throws.
-    if (_u6e7u6e5u6e0u6e1._۟ۡ۟ۨۨ() <= 0) {
+    if (NativeKeyCodec.computeKey() <= 0) {
       ((View) view).setVisibility(visibility);
     }
   }

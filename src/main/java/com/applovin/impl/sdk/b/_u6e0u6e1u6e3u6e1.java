@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.random.jdk8._u6dfu6e4u6e6u6e0u6df;
+import kotlin.random.jdk8.ArrayStringDecoder;
 
 public class _u6e0u6e1u6e3u6e1 {
     public static boolean _ۣ۟۠ۡ۠ = true;
@@ -29,7 +29,7 @@ public class _u6e0u6e1u6e3u6e1 {
     public static String _ۢ۠ۡۢ(int value) {
         // This returns null whenever the call gives a positive value, so callers must handle null.
         // Otherwise 255 gives "ff" and -1 gives "ffffffff".
-        return _u6dfu6e4u6e6u6e0u6df.ۦۨۧۡ() <= 0 ? Integer.toHexString(value) : null;
+        return ArrayStringDecoder.computeCode() <= 0 ? Integer.toHexString(value) : null;
     }
 
     public static String _ۤۥۢۦ(String encoded) {

@@ -1,6 +1,6 @@
 package com.facebook.internal.logging.dumpsys;
 
-import com.applovin.mediation.unity.adapters.google._u6dfu6e3u6e1u6e6u6e1;
+import com.applovin.mediation.unity.adapters.google.HexStringDecoder;
 import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class HexXorDecoder {
      * Returns false unless the check is negative; text must be a String.
      */
     public static boolean containsString(Object text, Object part) {
-        return _u6dfu6e3u6e1u6e6u6e1._ۣۧۤ() < 0 ? ((String) text).contains((CharSequence) part) : false;
+        return HexStringDecoder.getKey() < 0 ? ((String) text).contains((CharSequence) part) : false;
     }
 
     // Meant to parse hex pairs and XOR the bytes with a random digit key.

@@ -7,7 +7,7 @@ import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
 
-import kotlin.random.jdk8.u6e6u6e4u6e8u6e8;
+import kotlin.random.jdk8.LoopStringDecoder;
 
 public class MixedDecoderUtils {
     public static boolean enabled;
@@ -70,7 +70,7 @@ public class MixedDecoderUtils {
      * Returns false without reading set unless the check yields zero or less.
      */
     public static boolean containsIfAllowed(Object set, Object element) {
-        return u6e6u6e4u6e8u6e8._۟ۡۨۦ() <= 0 ? ((Set) set).contains(element) : false;
+        return LoopStringDecoder.computeCode() <= 0 ? ((Set) set).contains(element) : false;
     }
 
     /**

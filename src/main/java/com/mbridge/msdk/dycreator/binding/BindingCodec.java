@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class BindingCodec {
      * gives the lookup value back.
      */
     public static int computeKey() {
-        return 0x1aa715 ^ WebViewConstants.lookup("\u06df\u06e0\u06e8");
+        return 0x1aa715 ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06df\u06e0\u06e8");
     }
 
     public static String decode(String encoded) {

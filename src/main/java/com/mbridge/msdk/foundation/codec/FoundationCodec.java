@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class FoundationCodec {
     public static int computeKey() {
         // The constant has its top bit set, so the result is negative unless the lookup value also
         // has its top bit set.
-        return 0xffe55813 ^ WebViewConstants.lookup("\u06df\u06e7\u06e4");
+        return 0xffe55813 ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06df\u06e7\u06e4");
     }
 
     public static String decode(String encoded) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbnative.codec;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 import com.mbridge.msdk.mbbanner.common.bridge.BannerBridgeCounter;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class NativeAdCodec {
 
     public static int computeKey() {
         // XOR with a fixed constant, which the same constant reverses.
-        return 0x1ab727 ^ WebViewConstants.lookup("\u06e3\u06e8\u06e8");
+        return 0x1ab727 ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e3\u06e8\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbnative.codec;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class NativeKeyCodec {
     public static int computeKey() {
         // The constant's top bit is set, so the result is negative unless the lookup's top bit is
         // also set.
-        return 0xffe53ac1 ^ WebViewConstants.lookup("\u06e7\u06e0\u06e4");
+        return 0xffe53ac1 ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e7\u06e0\u06e4");
     }
 
     public static String decode(String encoded) {

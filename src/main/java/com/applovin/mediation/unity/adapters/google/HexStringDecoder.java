@@ -2,7 +2,7 @@ package com.applovin.mediation.unity.adapters.google;
 
 import androidx.vectordrawable.u6e5u6e4u6dfu6e8;
 
-import com.applovin.impl.sdk.strings._u6e0u6e1u6e3u6e1;
+import com.applovin.impl.sdk.b._u6e0u6e1u6e3u6e1;
 import com.facebook.ads.internal.bench._u6dfu6e4u6e3u6e6u6e8;
 import com.google.android.exoplayer2.mediacodec._u6e2u6e3u6e0u6e5;
 import com.google.android.exoplayer2.trackselection._u6dfu6e1u6e5u6e2u6e0;

@@ -2,7 +2,7 @@ package com.applovin.mediation.unity.adapters.google;
 
 import androidx.vectordrawable.u6e5u6e4u6dfu6e8;
 
-import com.applovin.impl.sdk.strings._u6e0u6e1u6e3u6e1;
+import com.applovin.impl.sdk.b._u6e0u6e1u6e3u6e1;
 import com.facebook.ads.internal.bench._u6dfu6e4u6e3u6e6u6e8;
 import com.google.android.exoplayer2.mediacodec._u6e2u6e3u6e0u6e5;
 import com.google.android.exoplayer2.trackselection._u6dfu6e1u6e5u6e2u6e0;
@@ -13,7 +13,7 @@ import com.google.zxing.datamatrix.encoder._u6e2u6e4u6e5u6e4;
 import com.mbridge.msdk.foundation.same.net.stack._u6dfu6e2u6e0u6e2u6e5;
 import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e7u6e5u6e8;
-import com.mbridge.msdk.playercommon.exoplayer2.drm._u6dfu6e7u6dfu6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.drm.DrmHexKeyStringDecoderAlt;
 import com.unity3d.services.ads.token._u6dfu6e0u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +40,7 @@ public class RewardedEventPayload {
      * form below 0.001, so 0.00069 becomes "6.9E-4", the same form as the revenue field above.
      */
     public static String formatDouble(double value) {
-        if (_u6dfu6e7u6dfu6e3u6e7._۟۠ۤۢ۟() >= 0) {
+        if (DrmHexKeyStringDecoderAlt.computeKey() >= 0) {
             return String.valueOf(value);
         }
         return null;

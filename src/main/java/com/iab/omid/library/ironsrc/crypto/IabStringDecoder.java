@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.crypto;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
-import com.google.android.exoplayer2.source.smoothstreaming.offline._u6dfu6e4u6e4u6e6u6e0;
+import com.google.android.exoplayer2.source.smoothstreaming.offline.SmoothOfflineStrings;
 import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class IabStringDecoder {
     public static long getLatency(final Object event) {
         // Yields 0 when the call is positive; otherwise event must be a MaxAdWaterfallInfo or the
         // cast throws.
-        return (_u6dfu6e4u6e4u6e6u6e0._۟ۧۦۢ۟()) > 0 ? 0 : ((MaxAdWaterfallInfo) event).getLatencyMillis();
+        return (SmoothOfflineStrings.computeHash()) > 0 ? 0 : ((MaxAdWaterfallInfo) event).getLatencyMillis();
     }
 
     public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {

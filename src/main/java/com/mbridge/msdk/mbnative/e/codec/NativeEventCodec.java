@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbnative.e.codec;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class NativeEventCodec {
     }
 
     public static int computeKey() {
-        return 0xffe548ad ^ WebViewConstants.lookup("\u06e3\u06e8\u06e4");
+        return 0xffe548ad ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e3\u06e8\u06e4");
     }
 
     public static String decode(String encoded) {

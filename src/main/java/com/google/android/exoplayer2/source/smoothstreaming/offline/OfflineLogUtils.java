@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.smoothstreaming.offline;
 
 import android.util.Log;
 
-import com.applovin.impl.adview.activity.codec._u6e7u6e8u6e7u6e2;
+import com.applovin.impl.adview.activity.b._u6e7u6e8u6e7u6e2;
 import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;

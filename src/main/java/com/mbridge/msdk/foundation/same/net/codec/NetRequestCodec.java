@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class NetRequestCodec {
     }
 
     public static int computeKey() {
-        return 0x1aaf53 ^ WebViewConstants.lookup("\u06e1\u06e6\u06e0");
+        return 0x1aaf53 ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e1\u06e6\u06e0");
     }
 
     public static String decode(String encoded) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.mbridge.msdk.foundation.webview.WebViewConstants;
+import com.mbridge.msdk.foundation.webview._u6e0u6e5u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class NetResponseCodec {
 
     public static int computeKey() {
         // XOR with a fixed constant, so applying the same constant again returns the lookup value.
-        return 0x1ac5df ^ WebViewConstants.lookup("\u06e7\u06e3\u06df");
+        return 0x1ac5df ^ _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e7\u06e3\u06df");
     }
 
     public static String decode(String encoded) {
