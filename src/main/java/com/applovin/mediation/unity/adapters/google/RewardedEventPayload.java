@@ -85,7 +85,7 @@ public class RewardedEventPayload {
         for (int j = 0; j < decodedBytes.length; j++) {
             decodedBytes[j] = (byte) (decodedBytes[j] ^ _u6e4u6e3u6e4u6df._ۡۤۤۦ(rowKey, j % rowKeyLength));
         }
-        // Spins until the cursor passes the decoded length
+        // Spins forever once more than one byte was decoded: each pass sets the cursor back to 1
         for (; cursor < decodedBytes.length; cursor = _u6dfu6e2u6e0u6e2u6e5._ۣۨۨۤ(_u6e2u6e3u6e0u6e5._ۢۦۨۡ()) + 1) {
         }
         // Uses the platform default charset to turn the bytes into text.
