@@ -49,7 +49,6 @@ public static String decodeString(final String value) {
 }
 public static int computeConstant() {
         // XORing the result with the same mask gives back the call's value.
-        int salt = _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e7");
-        return salt ^ 0xfffff934;
+        return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e7") ^ 0xfffff934;
     }
 }

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class ActivityStringDecoder {
     public static int computeConstant() {
         // XORing the result with the same mask gives back the call's value.
-        int salt = _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06df\u06e6\u06e1");
-        return salt ^ 0xffe55835;
+        return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06df\u06e6\u06e1") ^ 0xffe55835;
     }
 
     public static int key = 36;

@@ -13,8 +13,7 @@ public class ActivityViewHelper {
 
     public static int computeConstant() {
         // XORing the result with the same mask gives back the call's value.
-        int salt = _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e5\u06e0\u06df");
-        return salt ^ 0xffe54267;
+        return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e5\u06e0\u06df") ^ 0xffe54267;
     }
 
     public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {

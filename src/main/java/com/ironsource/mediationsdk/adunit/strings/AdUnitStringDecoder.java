@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class AdUnitStringDecoder {
     public static int computeConstant() {
         // XORing the result with the same mask gives back the call's value.
-        int salt = _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e5\u06e3\u06e1");
-        return salt ^ 0x1abe0f;
+        return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e5\u06e3\u06e1") ^ 0x1abe0f;
     }
 
     public static int salt = -23;

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class DyCreatorStringDecoder {
     public static int computeConstant() {
         // XORing the result with the same mask gives back the call's value.
-        int salt = _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e8\u06e4");
-        return salt ^ 0xffff234d;
+        return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e8\u06e4") ^ 0xffff234d;
     }
 
     public static boolean enabled = false;

@@ -13,8 +13,7 @@ public class IabStringDecoder {
      * XORing the result with the same mask gives back the call's value.
      */
     public static int computeConstant() {
-        int salt = _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e6\u06e8\u06e3");
-        return salt ^ 0xffe53dc0;
+        return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e6\u06e8\u06e3") ^ 0xffe53dc0;
     }
 
     public static long getLatency(final Object event) {
