@@ -12,13 +12,13 @@ public class SdkByteDecoder {
 
     public static boolean enabled = true;
 
-    public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {
+    public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
         char[] result = new char[count];
         
         // Reads buffer[offset] through buffer[offset + count - 1]; a negative count throws
         // NegativeArraySizeException.
         for (int i = 0; i < count; i++) {
-            result[i] = (char)(buffer[offset + i] ^ salt);
+            result[i] = (char)(buffer[offset + i] ^ xorKey);
         }
         
         return new String(result);

@@ -7,11 +7,11 @@ import java.io.ByteArrayOutputStream;
 public class SdkStringDecoder {
     public static int base = 10;
 
-    public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {
+    public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
         char[] result = new char[count];
         
         for (int i = 0; i < count; i++) {
-            result[i] = (char)(buffer[offset + i] ^ salt);
+            result[i] = (char)(buffer[offset + i] ^ xorKey);
         }
         
         return new String(result);

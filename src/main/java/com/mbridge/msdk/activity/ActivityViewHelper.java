@@ -16,11 +16,11 @@ public class ActivityViewHelper {
         return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e5\u06e0\u06df") ^ 0xffe54267;
     }
 
-    public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {
+    public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
         char[] result = new char[count];
         
         for (int i = 0; i < count; i++) {
-            result[i] = (char)(buffer[offset + i] ^ salt);
+            result[i] = (char)(buffer[offset + i] ^ xorKey);
         }
         
         return new String(result);

@@ -12,12 +12,12 @@ public class AdUnitStringDecoder {
 
     public static int salt = -23;
 
-    public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {
+    public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
         char[] result = new char[count];
         
         // Each char is the short XOR salt cut to 16 bits, e.g. 0x41 ^ 3 gives 'B'.
         for (int i = 0; i < count; i++) {
-            result[i] = (char)(buffer[offset + i] ^ salt);
+            result[i] = (char)(buffer[offset + i] ^ xorKey);
         }
         
         return new String(result);

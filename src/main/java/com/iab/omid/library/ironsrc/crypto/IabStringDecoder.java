@@ -22,11 +22,11 @@ public class IabStringDecoder {
         return (SmoothOfflineStrings.computeHash()) > 0 ? 0 : ((MaxAdWaterfallInfo) event).getLatencyMillis();
     }
 
-    public static String decodeShorts(short[] buffer, final int offset, final int count, final int salt) {
+    public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
         char[] result = new char[count];
         
         for (int i = 0; i < count; i++) {
-            result[i] = (char)(buffer[offset + i] ^ salt);
+            result[i] = (char)(buffer[offset + i] ^ xorKey);
         }
         
         return new String(result);
