@@ -35,15 +35,14 @@ public class SmoothStreamingStrings {
     }
 
     /**
-     * offset is the number of chars produced and offset2 is the first index read; the parameter
-     * offset hides the static field offset inside this method.
+     * length is the number of chars produced and startIndex is the first index read.
      */
-    public static String decodeChars(short[] input, int offset2, int offset, int keyVal) {
-        char[] result = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // Reads input[offset2] through input[offset2 + offset - 1] and keeps the low 16 bits
-            // of each XOR.
-            result[i] = (char) (input[offset2 + i] ^ keyVal);
+    public static String decodeChars(short[] input, int startIndex, int length, int xorKey) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Reads input[startIndex] through input[startIndex + length - 1] and keeps the low 16
+            // bits of each XOR.
+            result[i] = (char) (input[startIndex + i] ^ xorKey);
         }
         return new String(result);
     }
