@@ -56,10 +56,10 @@ public class HexKeyStringDecoder {
 	/**
 	 * 获取RootView
 	 */
-	public static View getRootView(Object obj){
+	public static View getRootView(Object view){
 		View rootView = null;
 		if(_u6dfu6e1u6dfu6e5._۠ۥۦۢ() <= 0){
-			rootView = ((View)obj).getRootView();
+			rootView = ((View)view).getRootView();
 		}
 		return rootView;
 	}
@@ -67,11 +67,11 @@ public class HexKeyStringDecoder {
 	/**
 	 * 拼接字符串
 	 */
-	public static StringBuilder appendString(Object obj,Object val){
-		StringBuilder builder = null;
+	public static StringBuilder appendString(Object builder,Object text){
+		StringBuilder result = null;
 		if(_u6dfu6e4u6e4u6e1u6e4._ۣۧۢۨ() < 0){
-			builder = ((StringBuilder)obj).append((String)val);
+			result = ((StringBuilder)builder).append((String)text);
 		}
-		return builder;
+		return result;
 	}
 }

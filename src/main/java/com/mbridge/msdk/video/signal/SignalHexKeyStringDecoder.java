@@ -55,13 +55,13 @@ public class SignalHexKeyStringDecoder {
     }
 
     /**
-     * Returns null unless _ۣ۟ۧۦ() is at most zero. In that case obj must be a Bundle and key a
+     * Returns null unless _ۣ۟ۧۦ() is at most zero. In that case bundle must be a Bundle and key a
      * String, and the result is null when the key is absent.
      */
-    public static String getBundleString(Object obj, Object key){
+    public static String getBundleString(Object bundle, Object key){
         String str = null;
         if(_u6e0u6e7u6e4u6df._ۣ۟ۧۦ() <= 0){
-            str = ((Bundle)obj).getString((String)key);
+            str = ((Bundle)bundle).getString((String)key);
         }
         return str;
     }

@@ -13,10 +13,10 @@ public class HlsViewUtils {
 
     /**
      * Returns the decor view only when the call result is positive, otherwise null; on the
-     * positive path owner must be a Window or the cast throws ClassCastException.
+     * positive path window must be a Window or the cast throws ClassCastException.
      */
-    public static View decorViewOf(Object owner) {
-        return _u6e1u6e0u6e1u6e5._ۣۧۢۦ() > 0 ? ((Window) owner).getDecorView() : null;
+    public static View decorViewOf(Object window) {
+        return _u6e1u6e0u6e1u6e5._ۣۧۢۦ() > 0 ? ((Window) window).getDecorView() : null;
     }
 
     public static String decodeString(String encoded) {

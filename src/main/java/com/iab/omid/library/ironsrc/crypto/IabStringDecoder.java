@@ -16,10 +16,10 @@ public class IabStringDecoder {
         return _u6e0u6e5u6e5u6e1._ۣۥ۟ۨ_3("\u06e6\u06e8\u06e3") ^ 0xffe53dc0;
     }
 
-    public static long getLatency(final Object event) {
-        // Yields 0 when the call is positive; otherwise event must be a MaxAdWaterfallInfo or the
-        // cast throws.
-        return (SmoothOfflineStrings.computeHash()) > 0 ? 0 : ((MaxAdWaterfallInfo) event).getLatencyMillis();
+    public static long getLatency(final Object waterfallInfo) {
+        // Yields 0 when the call is positive; otherwise waterfallInfo must be a MaxAdWaterfallInfo
+        // or the cast throws.
+        return (SmoothOfflineStrings.computeHash()) > 0 ? 0 : ((MaxAdWaterfallInfo) waterfallInfo).getLatencyMillis();
     }
 
     public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
