@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3, 8, 9, 10, 12, 13 and 15: the guarded Android calls, on real objects. */
+/** The guarded Android calls, on real objects. */
 @RunWith(KotlinMarkersTestRunner.class)
 public class AndroidCallsTest {
 

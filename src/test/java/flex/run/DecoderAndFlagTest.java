@@ -24,7 +24,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs 1 and 2: every short-array decoder and every flag method, found in the built classes. */
+/** Every short-array decoder and every flag method, found in the built classes. */
 @RunWith(KotlinMarkersTestRunner.class)
 public class DecoderAndFlagTest {
 

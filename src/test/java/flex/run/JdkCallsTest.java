@@ -23,7 +23,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 4, 5, 6, 14, 16, 17, 22, 23 and 24: the guarded JDK calls and the sample JSON. */
+/** The guarded JDK calls and the sample JSON. */
 public class JdkCallsTest {
 
     public static class Base {

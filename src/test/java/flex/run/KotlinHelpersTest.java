@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 
 import com.google.common.eventbus.u6e5u6e4u6e7;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 7, 11, 18, 19, 20 and 21: the Kotlin helpers. */
+/** The Kotlin helpers. */
 @RunWith(KotlinMarkersTestRunner.class)
 public class KotlinHelpersTest {
 
@@ -45,7 +46,7 @@ public class KotlinHelpersTest {
     @Test
     public void asListOrNullWritesThroughToTheArray() {
         String[] array = {"a", "b"};
-        List<Object> list = (List<Object>) u6e5u6e4u6e7.asListOrNull(array);
+        List<Object> list = u6e5u6e4u6e7.asListOrNull(array);
         assertEquals(Arrays.asList("a", "b"), list);
         list.set(0, "z");
         assertArrayEquals(new String[] {"z", "b"}, array);
@@ -53,7 +54,7 @@ public class KotlinHelpersTest {
 
     @Test
     public void sdkVersionIsTheApiLevel() {
-        assertEquals(35, u6e5u6e4u6e7.sdkVersion());
+        assertEquals(Build.VERSION_CODES.VANILLA_ICE_CREAM, u6e5u6e4u6e7.sdkVersion());
     }
 
     @Test
