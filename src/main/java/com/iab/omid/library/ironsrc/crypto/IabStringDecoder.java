@@ -19,7 +19,7 @@ public class IabStringDecoder {
     public static long getLatency(final Object waterfallInfo) {
         // Yields 0 when the call is positive; otherwise waterfallInfo must be a MaxAdWaterfallInfo
         // or the cast throws.
-        return (SmoothOfflineStrings.computeHash()) > 0 ? 0 : ((MaxAdWaterfallInfo) waterfallInfo).getLatencyMillis();
+        return SmoothOfflineStrings.computeHash() > 0 ? 0 : ((MaxAdWaterfallInfo) waterfallInfo).getLatencyMillis();
     }
 
     public static String decodeShorts(short[] buffer, final int offset, final int count, final int xorKey) {
